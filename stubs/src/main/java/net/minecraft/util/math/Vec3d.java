@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util.math;
+public class Vec3d
+{
+    public final double x, y, z;
+    public Vec3d(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+}
