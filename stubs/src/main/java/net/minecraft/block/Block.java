@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.block;
 public class Block {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.item;
 public class Item {}

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.world;
+import net.minecraft.entity.Entity;
 public class Explosion
 {
-    private final net.minecraft.entity.Entity exploder;
-    public Explosion(net.minecraft.entity.Entity exploder) { this.exploder = exploder; }
-    public net.minecraft.entity.Entity func_94613_c() { return exploder; }
+    private final Entity exploder;
+    public Explosion(Entity exploder) { this.exploder = exploder; }
+    public Entity func_94613_c() { return exploder; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.Entity;
@@ -57,7 +57,6 @@ public class World
     public void tick()
     {
         for (Entity e : new ArrayList<>(entities))
-        {
             if (e instanceof EntityCreeper && !e.field_70128_L)
             {
                 EntityCreeper creeper = (EntityCreeper) e;
@@ -66,7 +65,6 @@ public class World
                 if (creeper.func_146078_ca())
                     createExplosion(creeper, 3);
             }
-        }
         entities.removeIf(e -> e.field_70128_L);
     }
     public void createExplosion(Entity exploder, float strength)

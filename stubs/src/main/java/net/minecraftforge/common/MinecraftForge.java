@@ -1,6 +1,7 @@
-// Stand-in for Forge 14.23.
+// Forge 14.23 stand-in.
 package net.minecraftforge.common;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 public class MinecraftForge
 {
-    public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
+    public static final EventBus EVENT_BUS = new EventBus();
 }

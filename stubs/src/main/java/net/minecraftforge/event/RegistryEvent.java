@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23.
+// Forge 14.23 stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 public class RegistryEvent

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23.
+// Forge 14.23 stand-in.
 package net.minecraftforge.event.world;
 import java.util.List;
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23.
+// Forge 14.23 stand-in.
 package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.*;
@@ -59,7 +59,7 @@ public class Loader
         scene[1].setPosition(8.5, 64, 0.5);
         scene[2].setPosition(0.5, 64, -3.5);
         for (Entity e : scene)
-            System.out.println(e.getClass().getSimpleName() + (world.spawnEntity(e) ? " joined the world" : " was refused"));
+            System.out.println(e.getClass().getSimpleName() + (world.spawnEntity(e) ? " joined" : " refused"));
         for (int i = 0; i < 40; i++)
             world.tick();
         for (Entity e : scene)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23.
+// Forge 14.23 stand-in.
 package net.minecraftforge.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy

@@ -1,3 +1,3 @@
-// Stand-in for Forge 14.23.
+// Forge 14.23 stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLPreInitializationEvent {}
