@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.world.ExplosionEvent;
 public class World
 {
-    public final List<Entity> entities = new ArrayList<>();
+    private final List<Entity> entities = new ArrayList<>();
     private final Set<BlockPos> blocks = new HashSet<>();
     public void setBlock(BlockPos pos) { blocks.add(pos); }
     public boolean func_175623_d(BlockPos pos) { return pos.func_177956_o() >= 64 && !blocks.contains(pos); }
