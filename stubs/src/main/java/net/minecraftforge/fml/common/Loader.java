@@ -9,6 +9,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -63,6 +64,9 @@ public class Loader
         for (int i = 0; i < 40; i++)
             world.tick();
         for (Entity e : scene)
-            System.out.println(e.getClass().getSimpleName() + " in block " + (int) Math.floor(e.field_70165_t) + " " + (int) Math.floor(e.field_70163_u) + " " + (int) Math.floor(e.field_70161_v) + (e.field_70128_L ? ": dead" : ": alive"));
+        {
+            BlockPos p = e.func_180425_c();
+            System.out.println(e.getClass().getSimpleName() + " in block " + p.func_177958_n() + " " + p.func_177956_o() + " " + p.func_177952_p() + (e.field_70128_L ? ": dead" : ": alive"));
+        }
     }
 }
