@@ -108,13 +108,18 @@ public class CleverCreepersModTest
         assertEquals(6.5, creeper.field_70165_t, 1e-9);
     }
 
-    @Test
+    @Test(timeout = 5000)
     public void groundUnderPos()
     {
         BlockPos pos = new BlockPos(3, 70, 0);
         assertEquals(new BlockPos(3, 64, 0), getGroundUnderPos(world, pos));
         world.setBlock(pos.func_177977_b());
         assertEquals(pos, getGroundUnderPos(world, pos));
+        World overVoid = new World()
+        {
+            public boolean func_175623_d(BlockPos p) { return true; }
+        };
+        assertEquals(new BlockPos(3, 0, 0), getGroundUnderPos(overVoid, pos));
     }
 
     @Test

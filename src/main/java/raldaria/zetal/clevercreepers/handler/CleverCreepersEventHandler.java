@@ -70,14 +70,15 @@ public class CleverCreepersEventHandler
     }
     
     /**
-     * Returns the lowest position at or below the given one that rests on a non-air block.
+     * Returns the lowest position at or below the given one that rests on a non-air block,
+     * or the one at y 0 where only air lies beneath.
      */
     public static BlockPos getGroundUnderPos(World world, BlockPos pos)
     {
         // Works on a copy of the coordinates. A position whose block below fails func_175623_d
         // comes back unchanged.
         BlockPos blockpos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        while (world.func_175623_d(blockpos.func_177977_b()))
+        while (blockpos.func_177956_o() > 0 && world.func_175623_d(blockpos.func_177977_b()))
         {
             blockpos = blockpos.func_177977_b();
         }
