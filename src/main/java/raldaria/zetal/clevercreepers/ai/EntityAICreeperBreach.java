@@ -139,8 +139,7 @@ public class EntityAICreeperBreach extends EntityAIBase
             }
         }
         
-        RayTraceResult ray;
-        ray = world.func_72933_a(creeper.func_174791_d(), player.func_174791_d());
+        RayTraceResult ray = world.func_72933_a(creeper.func_174791_d(), player.func_174791_d());
         // Without both a hit and its side there is no position to offset from, so the third
         // fallback is skipped.
         if (ray != null && ray.field_178784_b != null)
